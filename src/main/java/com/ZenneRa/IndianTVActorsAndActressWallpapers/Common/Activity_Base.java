@@ -1,0 +1,155 @@
+package com.ZenneRa.IndianTVActorsAndActressWallpapers.Common;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+
+/**
+ * Base activity for screens in this package; subclasses override the empty hooks such as
+ * initializeHeader, onClick and startAnimation as needed.
+ */
+public class Activity_Base extends Activity implements View.OnClickListener {
+    protected Context context;
+    protected Resources resources;
+
+    public void initializeBase() {
+        this.context = getApplicationContext();
+        this.resources = getResources();
+    }
+
+    public void initializeHeader() {
+    }
+
+    public void onClick(View v) {
+    }
+
+    public void startAnimation(ImageView view) {
+    }
+
+    public void startAnimation(TextView view) {
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Feature id 1 is Window.FEATURE_NO_TITLE, so the title bar is hidden; it must be
+        // requested before any content view is set, which is why it precedes everything subclasses
+        // do.
+        requestWindowFeature(1);
+        initializeBase();
+    }
+
+    /**
+     * Does nothing when the source is missing, and dest is created or truncated only when the
+     * source exists.
+     */
+    protected void copyFile(File source, File dest) throws IOException {
+        if (source.exists()) {
+            FileChannel src = new FileInputStream(source).getChannel();
+            FileChannel dst = new FileOutputStream(dest).getChannel();
+            if (!(dst == null || src == null)) {
+                // Copies the whole source in one call starting at position 0 of the destination.
+                dst.transferFrom(src, 0, src.size());
+            }
+            if (src != null) {
+                src.close();
+            }
+            if (dst != null) {
+                dst.close();
+            }
+        }
+    }
+
+    public void checkPermission() {
+        // StrictMode exists from API 9; permitAll lets this thread do disk and network work
+        // without StrictMode penalties.
+        if (Build.VERSION.SDK_INT > 9) {
+            StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+        }
+    }
+
+    /**
+     * Returns true only if every string is non-null and non-empty; an empty argument list returns
+     * true.
+     */
+    public boolean hasData(String... data) {
+        boolean success = false;
+        for (String string : data) {
+            if (!hasData(string)) {
+                return success;
+            }
+        }
+        return true;
+    }
+
+    public boolean hasData(String data) {
+        return (data == null || data.length() == 0) ? false : true;
+    }
+
+    public boolean hasData(View view, Animation animation) {
+        if ((animation == null || view == null) ? false : true) {
+            return true;
+        }
+        return false;
+    }
+
+    public void showMessage(String text) {
+        Toast.makeText(this.context, text, 0).show();
+    }
+
+    /**
+     * Hides the soft keyboard when a touch is released outside the EditText that had focus before
+     * dispatch.
+     */
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        View view = getCurrentFocus();
+        // Dispatch runs first so the normal touch handling is not blocked by the keyboard logic.
+        boolean ret = super.dispatchTouchEvent(ev);
+        if (view instanceof EditText) {
+            View w = getCurrentFocus();
+            int[] scrcoords = new int[2];
+            w.getLocationOnScreen(scrcoords);
+            // Converts raw screen coordinates into the view's parent coordinates so they compare
+            // with getLeft/getTop.
+            float x = ev.getRawX() + ((float) w.getLeft()) - ((float) scrcoords[0]);
+            float y = ev.getRawY() + ((float) w.getTop()) - ((float) scrcoords[1]);
+            // Action 1 is MotionEvent.ACTION_UP, so the check runs once per tap, not on every
+            // move.
+            if (ev.getAction() == 1 && (x < ((float) w.getLeft()) || x >= ((float) w.getRight()) || y < ((float) w.getTop()) || y > ((float) w.getBottom()))) {
+                ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(getWindow().getCurrentFocus().getWindowToken(), 0);
+            }
+        }
+        return ret;
+    }
+
+    /**
+     * The context field is cleared before super.onDestroy so it is not held after the activity is
+     * destroyed.
+     */
+    protected void onDestroy() {
+        this.context = null;
+        super.onDestroy();
+        callGC();
+    }
+
+    public void callGC() {
+        System.gc();
+        Runtime.getRuntime().gc();
+    }
+}
