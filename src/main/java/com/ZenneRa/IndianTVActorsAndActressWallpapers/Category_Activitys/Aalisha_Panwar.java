@@ -1,0 +1,4 @@
+package com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys;
+
+public class Aalisha_Panwar extends Category_Base {
+}

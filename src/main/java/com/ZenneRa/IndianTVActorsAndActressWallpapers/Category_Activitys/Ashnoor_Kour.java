@@ -1,0 +1,4 @@
+package com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys;
+
+public class Ashnoor_Kour extends Category_Base {
+}

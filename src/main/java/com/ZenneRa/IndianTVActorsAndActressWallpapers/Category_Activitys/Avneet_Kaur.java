@@ -1,0 +1,4 @@
+package com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys;
+
+public class Avneet_Kaur extends Category_Base {
+}

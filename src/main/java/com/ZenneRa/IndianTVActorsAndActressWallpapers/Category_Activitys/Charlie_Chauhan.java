@@ -1,0 +1,4 @@
+package com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys;
+
+public class Charlie_Chauhan extends Category_Base {
+}

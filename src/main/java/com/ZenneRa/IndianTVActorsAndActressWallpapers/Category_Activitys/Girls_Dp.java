@@ -1,0 +1,4 @@
+package com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys;
+
+public class Girls_Dp extends Category_Base {
+}
