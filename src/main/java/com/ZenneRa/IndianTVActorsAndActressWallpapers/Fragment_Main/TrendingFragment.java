@@ -51,9 +51,10 @@ public class TrendingFragment extends Fragment {
         // The adapter holds the same list object, so items added afterwards appear without setting
         // a new adapter.
         this.mRecyclerView.setAdapter(new RecyclerAdapter(getContext(), this.mRecyclerViewItems));
-        // Items are appended on every view creation; since the instance and list are shared,
-        // recreating the view adds the entries again.
-        addMenuItemsFromJson();
+        if (this.mRecyclerViewItems.isEmpty()) {
+            addMenuItemsFromJson();
+        }
+        checkConnection();
         return v;
     }
 
