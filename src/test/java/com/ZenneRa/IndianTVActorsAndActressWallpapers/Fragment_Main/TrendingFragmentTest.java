@@ -71,8 +71,9 @@ public class TrendingFragmentTest {
             assertEquals(Image_View.class.getName(), intent.getComponent().getClassName());
             opened.add(intent.getStringExtra("img"));
         }
-        assertEquals(listedPhotos().size(), adapter.getItemCount());
-        assertEquals(listedPhotos(), opened);
+        Set<String> listed = listedPhotos();
+        assertEquals(listed.size(), adapter.getItemCount());
+        assertEquals(listed, opened);
     }
 
     @Test
