@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Dheeraj_Dhoopar;
 import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Jennifer_Winget;
-import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Sumedh_Mudgalkar;
+import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Nakuul_Mehta;
+import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Ravi_Dubey;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +58,10 @@ public class MainActivityTest {
     public void recentCardOpensItsPerson() {
         pager.setCurrentItem(2, false);
         activity.findViewById(R.id.Ravi_Id).performClick();
-        assertEquals(Sumedh_Mudgalkar.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.Dheeraj_Id).performClick();
+        activity.findViewById(R.id.Nakuul_Id).performClick();
+        for (Class<?> person : new Class<?>[] {Nakuul_Mehta.class, Dheeraj_Dhoopar.class, Ravi_Dubey.class}) {
+            assertEquals(person.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

@@ -12,9 +12,12 @@ import androidx.fragment.app.Fragment;
 
 import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Danish_Zehen;
 import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Deepak_Joshi;
+import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Dheeraj_Dhoopar;
 import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Mohsin_Khan;
 import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Mr_Faisu;
+import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Nakuul_Mehta;
 import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Pearl_Puri;
+import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Ravi_Dubey;
 import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Ritvik_Arora;
 import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Riyaz_Aly;
 import com.ZenneRa.IndianTVActorsAndActressWallpapers.Category_Activitys.Shaher_Shaikh;
@@ -159,23 +162,21 @@ public class ResentFragment extends Fragment {
         this.Ravi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
-                // Ravi, Dheeraj and Nakuul all open Sumedh_Mudgalkar, the same target as the
-                // Sumedh card.
-                ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Sumedh_Mudgalkar.class));
+                ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Ravi_Dubey.class));
             }
         });
         this.Dheeraj = (CardView) v.findViewById(R.id.Dheeraj_Id);
         this.Dheeraj.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
-                ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Sumedh_Mudgalkar.class));
+                ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Dheeraj_Dhoopar.class));
             }
         });
         this.Nakuul = (CardView) v.findViewById(R.id.Nakuul_Id);
         this.Nakuul.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
-                ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Sumedh_Mudgalkar.class));
+                ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Nakuul_Mehta.class));
             }
         });
         return v;
