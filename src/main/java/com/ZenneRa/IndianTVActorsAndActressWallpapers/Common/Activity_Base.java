@@ -62,16 +62,20 @@ public class Activity_Base extends Activity implements View.OnClickListener {
     protected void copyFile(File source, File dest) throws IOException {
         if (source.exists()) {
             FileChannel src = new FileInputStream(source).getChannel();
-            FileChannel dst = new FileOutputStream(dest).getChannel();
-            if (!(dst == null || src == null)) {
-                // Copies the whole source in one call starting at position 0 of the destination.
-                dst.transferFrom(src, 0, src.size());
-            }
-            if (src != null) {
-                src.close();
-            }
-            if (dst != null) {
-                dst.close();
+            FileChannel dst = null;
+            try {
+                dst = new FileOutputStream(dest).getChannel();
+                if (!(dst == null || src == null)) {
+                    // Copies the whole source in one call starting at position 0 of the destination.
+                    dst.transferFrom(src, 0, src.size());
+                }
+            } finally {
+                if (src != null) {
+                    src.close();
+                }
+                if (dst != null) {
+                    dst.close();
+                }
             }
         }
     }
@@ -114,14 +118,14 @@ public class Activity_Base extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Hides the soft keyboard when a touch is released outside the EditText that had focus before
-     * dispatch.
+     * Hides the soft keyboard when a touch is released outside the focused EditText; an EditText
+     * must hold the focus both before and after dispatch.
      */
     public boolean dispatchTouchEvent(MotionEvent ev) {
         View view = getCurrentFocus();
         // Dispatch runs first so the normal touch handling is not blocked by the keyboard logic.
         boolean ret = super.dispatchTouchEvent(ev);
-        if (view instanceof EditText) {
+        if (view instanceof EditText && getCurrentFocus() instanceof EditText) {
             View w = getCurrentFocus();
             int[] scrcoords = new int[2];
             w.getLocationOnScreen(scrcoords);
