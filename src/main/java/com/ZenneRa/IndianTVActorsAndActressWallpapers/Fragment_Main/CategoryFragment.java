@@ -703,7 +703,9 @@ public class CategoryFragment extends Fragment {
      */
     private void  inter(){
         // A new interstitial is built on every call and replaces the previous one in this field,
-        // so only the most recently requested ad can be shown by showAds().
+        // which is destroyed first, so only the most recently requested ad can be shown by showAds().
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(getContext(), getResources().getString(R.string.fb_Interestial));
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -726,8 +728,9 @@ public class CategoryFragment extends Fragment {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // Interstitial ad is loaded and ready to be displayed
-                showAds();
+                // Interstitial ad is loaded and ready to be displayed, unless a newer one replaced it
+                if (ad == interstitialAd)
+                    showAds();
             }
 
             @Override

@@ -194,10 +194,13 @@ public class ResentFragment extends Fragment {
     }
 
     /**
-     * Each call makes a new InterstitialAd and drops the reference to the previous one, so only
-     * the latest request can be shown by showAds.
+     * Each call destroys the previous InterstitialAd and makes a new one, so only the latest
+     * request can be shown by showAds.
      */
     private void inter() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
         this.interstitialAd = new InterstitialAd(getContext(), getResources().getString(R.string.fb_Interestial));
         // The ad is shown from the load callback, so a failed load (onError) shows nothing and the
         // user sees only the opened activity.
@@ -212,7 +215,9 @@ public class ResentFragment extends Fragment {
             }
 
             public void onAdLoaded(Ad ad) {
-                ResentFragment.this.showAds();
+                if (ad == ResentFragment.this.interstitialAd) {
+                    ResentFragment.this.showAds();
+                }
             }
 
             public void onAdClicked(Ad ad) {
