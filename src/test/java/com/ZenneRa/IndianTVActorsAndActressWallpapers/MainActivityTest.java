@@ -60,6 +60,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.Ravi_Id).performClick();
         activity.findViewById(R.id.Dheeraj_Id).performClick();
         activity.findViewById(R.id.Nakuul_Id).performClick();
+        // getNextStartedActivity returns the newest start first.
         for (Class<?> person : new Class<?>[] {Nakuul_Mehta.class, Dheeraj_Dhoopar.class, Ravi_Dubey.class}) {
             assertEquals(person.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }

@@ -125,8 +125,8 @@ public class Activity_Base extends Activity implements View.OnClickListener {
         View view = getCurrentFocus();
         // Dispatch runs first so the normal touch handling is not blocked by the keyboard logic.
         boolean ret = super.dispatchTouchEvent(ev);
-        if (view instanceof EditText && getCurrentFocus() instanceof EditText) {
-            View w = getCurrentFocus();
+        View w = getCurrentFocus();
+        if (view instanceof EditText && w instanceof EditText) {
             int[] scrcoords = new int[2];
             w.getLocationOnScreen(scrcoords);
             // Converts raw screen coordinates into the view's parent coordinates so they compare
