@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK, which is not served; no ad service is rebuilt here.
-package com.facebook.ads;
-
-public class AdError {
-    public static final AdError NO_FILL = new AdError();
-}
