@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -48,10 +49,9 @@ public class Activity_Base extends Activity implements View.OnClickListener {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature id 1 is Window.FEATURE_NO_TITLE, so the title bar is hidden; it must be
-        // requested before any content view is set, which is why it precedes everything subclasses
-        // do.
-        requestWindowFeature(1);
+        // The title bar is hidden; it must be requested before any content view is set, which is
+        // why it precedes everything subclasses do.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         initializeBase();
     }
 
@@ -83,7 +83,7 @@ public class Activity_Base extends Activity implements View.OnClickListener {
     public void checkPermission() {
         // StrictMode exists from API 9; permitAll lets this thread do disk and network work
         // without StrictMode penalties.
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         }
     }
@@ -93,28 +93,24 @@ public class Activity_Base extends Activity implements View.OnClickListener {
      * true.
      */
     public boolean hasData(String... data) {
-        boolean success = false;
         for (String string : data) {
             if (!hasData(string)) {
-                return success;
+                return false;
             }
         }
         return true;
     }
 
     public boolean hasData(String data) {
-        return (data == null || data.length() == 0) ? false : true;
+        return data != null && data.length() != 0;
     }
 
     public boolean hasData(View view, Animation animation) {
-        if ((animation == null || view == null) ? false : true) {
-            return true;
-        }
-        return false;
+        return animation != null && view != null;
     }
 
     public void showMessage(String text) {
-        Toast.makeText(this.context, text, 0).show();
+        Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -131,12 +127,11 @@ public class Activity_Base extends Activity implements View.OnClickListener {
             w.getLocationOnScreen(scrcoords);
             // Converts raw screen coordinates into the view's parent coordinates so they compare
             // with getLeft/getTop.
-            float x = ev.getRawX() + ((float) w.getLeft()) - ((float) scrcoords[0]);
-            float y = ev.getRawY() + ((float) w.getTop()) - ((float) scrcoords[1]);
-            // Action 1 is MotionEvent.ACTION_UP, so the check runs once per tap, not on every
-            // move.
-            if (ev.getAction() == 1 && (x < ((float) w.getLeft()) || x >= ((float) w.getRight()) || y < ((float) w.getTop()) || y > ((float) w.getBottom()))) {
-                ((InputMethodManager) getSystemService("input_method")).hideSoftInputFromWindow(getWindow().getCurrentFocus().getWindowToken(), 0);
+            float x = ev.getRawX() + w.getLeft() - scrcoords[0];
+            float y = ev.getRawY() + w.getTop() - scrcoords[1];
+            // The check runs once per tap, not on every move.
+            if (ev.getAction() == MotionEvent.ACTION_UP && (x < w.getLeft() || x >= w.getRight() || y < w.getTop() || y > w.getBottom())) {
+                ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getWindow().getCurrentFocus().getWindowToken(), 0);
             }
         }
         return ret;
