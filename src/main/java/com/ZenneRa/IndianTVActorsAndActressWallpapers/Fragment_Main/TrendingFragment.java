@@ -1,5 +1,6 @@
 package com.ZenneRa.IndianTVActorsAndActressWallpapers.Fragment_Main;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public class TrendingFragment extends Fragment {
         AdView adView = new AdView(getContext(), getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) v.findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
-        this.mRecyclerView = (RecyclerView) v.findViewById(R.id.love_recyler_frame);
+        this.mRecyclerView = v.findViewById(R.id.love_recyler_frame);
         this.mRecyclerView.setHasFixedSize(true);
         this.mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // The adapter holds the same list object, so items added afterwards appear without setting
@@ -93,37 +94,29 @@ public class TrendingFragment extends Fragment {
         try {
             inputStream = getResources().openRawResource(R.raw.allwallpapers);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-            while (true) {
-                String line = bufferedReader.readLine();
-                if (line == null) {
-                    break;
-                }
+            String line;
+            while ((line = bufferedReader.readLine()) != null) {
                 builder.append(line);
             }
+        } finally {
             if (inputStream != null) {
                 inputStream.close();
             }
-        } catch (Throwable th) {
-            if (inputStream != null) {
-                inputStream.close();
-            }
-            throw th;
         }
         return new String(builder);
     }
 
     public void checkConnection() {
-        NetworkInfo activeNetwork = ((ConnectivityManager) getContext().getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetwork = ((ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetwork != null) {
-            // Type 1 is ConnectivityManager.TYPE_WIFI and 0 is TYPE_MOBILE; other types show no
-            // message.
-            if (activeNetwork.getType() == 1) {
-                Toast.makeText(getContext(), "Please wait...", 0).show();
-            } else if (activeNetwork.getType() == 0) {
-                Toast.makeText(getContext(), "Data network is enable,", 1).show();
+            // Other types show no message.
+            if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
+                Toast.makeText(getContext(), "Please wait...", Toast.LENGTH_SHORT).show();
+            } else if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
+                Toast.makeText(getContext(), "Data network is enable,", Toast.LENGTH_LONG).show();
             }
         } else {
-            Toast.makeText(getContext(), "No internet connection", 1).show();
+            Toast.makeText(getContext(), "No internet connection", Toast.LENGTH_LONG).show();
         }
     }
 }
