@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class Adapter_Craeaton extends BaseAdapter {
     Context context;
-    String mystring = null;
+    String lastUri = null;
     ArrayList<Spacecraft_model> spacecrafts;
 
     public Adapter_Craeaton(Context c, ArrayList<Spacecraft_model> list) {
@@ -37,31 +37,28 @@ public class Adapter_Craeaton extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     /**
      * Reuses the recycled row when one is given, and inflates img_item only when none is.
      */
     public View getView(int position, View view, ViewGroup viewGroup) {
-        View view2 = view;
-        ViewGroup viewGroup2 = viewGroup;
-        if (view2 == null) {
-            view2 = LayoutInflater.from(this.context).inflate(R.layout.img_item, viewGroup2, false);
+        if (view == null) {
+            view = LayoutInflater.from(this.context).inflate(R.layout.img_item, viewGroup, false);
         }
         Spacecraft_model s = (Spacecraft_model) getItem(position);
-        ImageView spacecraftImgIV = (ImageView) view2.findViewById(R.id.spacecraftImg);
-        final TextView txt = (TextView) view2.findViewById(R.id.demo_txt);
+        ImageView spacecraftImgIV = view.findViewById(R.id.spacecraftImg);
+        final TextView txt = view.findViewById(R.id.demo_txt);
         // The image loads asynchronously; a recycled view can still receive an earlier request,
         // which Picasso cancels when a new load targets the same ImageView.
         Picasso.with(this.context).load(s.getUri()).into(spacecraftImgIV);
         String uri = s.getUri().toString();
-        String id = uri;
         // The URI text stored in the row is what the click handler sends, so it always matches the
         // current item even after recycling.
         txt.setText(uri);
         // Holds only the URI of the row built most recently, not of a particular row.
-        this.mystring = id;
+        this.lastUri = uri;
         spacecraftImgIV.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(Adapter_Craeaton.this.context, Image_View.class);
@@ -70,6 +67,6 @@ public class Adapter_Craeaton extends BaseAdapter {
                 Adapter_Craeaton.this.context.startActivity(intent);
             }
         });
-        return view2;
+        return view;
     }
 }
