@@ -20,7 +20,7 @@ public class Image_View extends Activity_Base {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_view);
-        this.image = (ImageView) findViewById(R.id.image);
+        this.image = findViewById(R.id.image);
         String img = getIntent().getStringExtra("img");
         if (hasData(img)) {
             Picasso.with(this).load(img).into(this.image);

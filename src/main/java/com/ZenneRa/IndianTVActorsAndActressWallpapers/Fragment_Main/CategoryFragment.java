@@ -108,7 +108,7 @@ public class CategoryFragment extends Fragment {
         AdView adView = new AdView(getContext(),getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id. Any other view type fails the cast,
         // and a missing id makes addView throw.
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is added to the hierarchy before loading starts, so it has a parent to render
         // into once the ad arrives.

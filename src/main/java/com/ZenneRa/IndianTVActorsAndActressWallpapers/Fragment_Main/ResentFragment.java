@@ -65,7 +65,7 @@ public class ResentFragment extends Fragment {
         AdView adView = new AdView(getContext(), getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) v.findViewById(R.id.banner_container)).addView(adView);
         adView.loadAd();
-        this.Danish = (CardView) v.findViewById(R.id.Danish_Id);
+        this.Danish = v.findViewById(R.id.Danish_Id);
         this.Danish.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The ad request is asynchronous, so the activity starts at once and the ad shows
@@ -74,105 +74,105 @@ public class ResentFragment extends Fragment {
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Danish_Zehen.class));
             }
         });
-        this.Siddharth = (CardView) v.findViewById(R.id.Siddharth_Id);
+        this.Siddharth = v.findViewById(R.id.Siddharth_Id);
         this.Siddharth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Siddharth_Nigam.class));
             }
         });
-        this.Riyaz = (CardView) v.findViewById(R.id.Riyaz_Id);
+        this.Riyaz = v.findViewById(R.id.Riyaz_Id);
         this.Riyaz.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Riyaz_Aly.class));
             }
         });
-        this.Faisu = (CardView) v.findViewById(R.id.Faisu_Id);
+        this.Faisu = v.findViewById(R.id.Faisu_Id);
         this.Faisu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Mr_Faisu.class));
             }
         });
-        this.Deepak = (CardView) v.findViewById(R.id.Deepak_Id);
+        this.Deepak = v.findViewById(R.id.Deepak_Id);
         this.Deepak.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Deepak_Joshi.class));
             }
         });
-        this.Tarun = (CardView) v.findViewById(R.id.Tarun_Id);
+        this.Tarun = v.findViewById(R.id.Tarun_Id);
         this.Tarun.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Tarun_Kinra.class));
             }
         });
-        this.Zain = (CardView) v.findViewById(R.id.Zain_Id);
+        this.Zain = v.findViewById(R.id.Zain_Id);
         this.Zain.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Zain_Imam.class));
             }
         });
-        this.Mohsin = (CardView) v.findViewById(R.id.Mohsin_Id);
+        this.Mohsin = v.findViewById(R.id.Mohsin_Id);
         this.Mohsin.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Mohsin_Khan.class));
             }
         });
-        this.Shaheer = (CardView) v.findViewById(R.id.Shaheer_Id);
+        this.Shaheer = v.findViewById(R.id.Shaheer_Id);
         this.Shaheer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Shaher_Shaikh.class));
             }
         });
-        this.Ritvik = (CardView) v.findViewById(R.id.Ritvik_Id);
+        this.Ritvik = v.findViewById(R.id.Ritvik_Id);
         this.Ritvik.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Ritvik_Arora.class));
             }
         });
-        this.Vikram = (CardView) v.findViewById(R.id.Vikram_Id);
+        this.Vikram = v.findViewById(R.id.Vikram_Id);
         this.Vikram.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Vikram_Singh.class));
             }
         });
-        this.Pearl = (CardView) v.findViewById(R.id.Pearl_Id);
+        this.Pearl = v.findViewById(R.id.Pearl_Id);
         this.Pearl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Pearl_Puri.class));
             }
         });
-        this.Sumedh = (CardView) v.findViewById(R.id.Sumedh_Id);
+        this.Sumedh = v.findViewById(R.id.Sumedh_Id);
         this.Sumedh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Sumedh_Mudgalkar.class));
             }
         });
-        this.Ravi = (CardView) v.findViewById(R.id.Ravi_Id);
+        this.Ravi = v.findViewById(R.id.Ravi_Id);
         this.Ravi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Ravi_Dubey.class));
             }
         });
-        this.Dheeraj = (CardView) v.findViewById(R.id.Dheeraj_Id);
+        this.Dheeraj = v.findViewById(R.id.Dheeraj_Id);
         this.Dheeraj.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
                 ResentFragment.this.startActivity(new Intent(ResentFragment.this.getContext(), Dheeraj_Dhoopar.class));
             }
         });
-        this.Nakuul = (CardView) v.findViewById(R.id.Nakuul_Id);
+        this.Nakuul = v.findViewById(R.id.Nakuul_Id);
         this.Nakuul.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ResentFragment.this.inter();
